@@ -34,6 +34,6 @@ public class PECcmd implements CommandExecutor {
             Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&',"&aThe plugin has reloaded sucesfully"));
             plugin.reloadConfig();
         }
-        return false;
+        return true;
     }
 }
